@@ -33,7 +33,9 @@ public class Invoke {
       Object[] fitted = method.getName().equals(name) ? fit(method.getParameterTypes(), args) : null;
       if (fitted != null) {
         try {
-          return method.invoke(target, fitted);
+          Object result = method.invoke(target, fitted);
+          // reflection may box a boolean afresh; Scheme code tests for false by identity
+          return result instanceof Boolean ? Boolean.valueOf((Boolean)result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         } 

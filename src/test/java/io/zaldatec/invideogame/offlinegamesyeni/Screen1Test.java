@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.GridLayout;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
@@ -74,5 +78,65 @@ public class Screen1Test {
     assertTrue(tile(screen, 5).getView().isClickable());
     idle(1000);
     assertEquals(74, grid(screen).getChildCount());
+  }
+
+  private static String loadedPage(Screen1 screen) {
+    return shadowOf((WebView)((ViewGroup)screen.htmlanasayfa.getView()).getChildAt(0)).getLastLoadedUrl();
+  }
+
+  @Test
+  public void tappingATileOpensItsGame() {
+    Screen1 screen = start();
+    idle(50);
+    tile(screen, 5).getView().performClick();
+    assertFalse(shown(screen.VerticalArrangement1));
+    assertFalse(shown(screen.ustmenu));
+    assertTrue(shown(screen.htmlanasayfa));
+    assertEquals(1, ((ViewGroup)screen.htmlanasayfa.getView()).getChildCount());
+    assertEquals("http://localhost/ardastudio.html", loadedPage(screen));
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
+    idle(1200);
+    assertEquals("http://localhost/watersort.html", loadedPage(screen));
+    assertEquals(1, ((ViewGroup)screen.htmlanasayfa.getView()).getChildCount());
+
+    Screen1 portraitGame = start();
+    idle(50);
+    tile(portraitGame, 1).getView().performClick();
+    idle(1200);
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, portraitGame.getRequestedOrientation());
+    assertEquals("http://localhost/tower.html", loadedPage(portraitGame));
+  }
+
+  @Test
+  public void aTileIdPastTheListShowsTheErrorAlert() {
+    Screen1 screen = start();
+    idle(50);
+    screen.RecyclerList1.SetUniqueId(tile(screen, 74), "IMG_75");
+    tile(screen, 74).getView().performClick();
+    idle(1200);
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(alert.isShowing());
+    assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
+    assertFalse(shown(screen.htmlanasayfa));
+    assertEquals(0, ((ViewGroup)screen.htmlanasayfa.getView()).getChildCount());
+    assertEquals("End Application", alert.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+    alert.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+    idle(0);
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void aClickOpensNothingWhenTakenOrNotOnATile() {
+    Screen1 screen = start();
+    idle(50);
+    screen.dispatchGenericEvent(tile(screen, 5), "Click", false, new Object[0]);
+    Image otherImage = new Image(screen.VerticalArrangement1);
+    otherImage.Clickable(true);
+    screen.RecyclerList1.SetUniqueId(otherImage, "IMG_5");
+    otherImage.getView().performClick();
+    idle(1200);
+    assertTrue(shown(screen.VerticalArrangement1));
+    assertFalse(shown(screen.htmlanasayfa));
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
   }
 }
