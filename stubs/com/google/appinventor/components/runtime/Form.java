@@ -59,6 +59,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     this.paused = true;
   }
 
+  /** Leaves the screen only when no handler took BackPressed. */
+  @Override
+  public void onBackPressed() {
+    if (!EventDispatcher.dispatchEvent(this, "BackPressed"))
+      super.onBackPressed();
+  }
+
   public void PermissionDenied(Component component, String functionName, String permissionName) {
     EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
   }

@@ -139,4 +139,34 @@ public class Screen1Test {
     assertFalse(shown(screen.htmlanasayfa));
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
   }
+
+  @Test
+  public void backBringsTheListBack() {
+    Screen1 screen = start();
+    idle(50);
+    tile(screen, 5).getView().performClick();
+    idle(1200);
+    screen.onBackPressed();
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    assertTrue(shown(screen.VerticalArrangement1));
+    assertTrue(shown(screen.ustmenu));
+    assertFalse(shown(screen.htmlanasayfa));
+    assertFalse(shown(screen.tesekkursayfasi));
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    assertTrue(shown(screen.VerticalArrangement1));
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void backDuringTheIntroLoadsNoGameLate() {
+    Screen1 screen = start();
+    idle(50);
+    tile(screen, 5).getView().performClick();
+    idle(600);
+    screen.onBackPressed();
+    idle(1200);
+    assertEquals("http://localhost/ardastudio.html", loadedPage(screen));
+    assertTrue(shown(screen.VerticalArrangement1));
+  }
 }
