@@ -2,11 +2,13 @@ package io.zaldatec.invideogame.offlinegamesyeni;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -68,7 +70,7 @@ public class Screen1Test {
   @Test
   public void theFirstTickFillsTheGrid() {
     Screen1 screen = start();
-    assertEquals(null, grid(screen));
+    assertNull(grid(screen));
     idle(50);
     GridLayout grid = grid(screen);
     assertEquals(2, grid.getColumnCount());
@@ -168,5 +170,30 @@ public class Screen1Test {
     idle(1200);
     assertEquals("http://localhost/ardastudio.html", loadedPage(screen));
     assertTrue(shown(screen.VerticalArrangement1));
+  }
+
+  @Test
+  public void theInfoButtonShowsTheCredits() {
+    Screen1 screen = start();
+    idle(50);
+    screen.infobuton.getView().performClick();
+    assertFalse(shown(screen.VerticalArrangement1));
+    assertTrue(shown(screen.tesekkursayfasi));
+    assertTrue(((TextView)screen.info_text.getView()).getText().toString().startsWith("Thanks to:"));
+    assertTrue(shown(screen.ustmenu));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void theCommentButtonOpensTheStorePage() {
+    Screen1 screen = start();
+    idle(50);
+    screen.yorumbuton.getView().performClick();
+    Intent started = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, started.getAction());
+    assertEquals("https://play.google.com/store/apps/details?id=com.example.games", started.getDataString());
+    assertTrue(shown(screen.VerticalArrangement1));
+    assertTrue(shown(screen.ustmenu));
+    assertFalse(shown(screen.tesekkursayfasi));
   }
 }
