@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +108,20 @@ public class Screen1Test {
     idle(1200);
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, portraitGame.getRequestedOrientation());
     assertEquals("http://localhost/tower.html", loadedPage(portraitGame));
+  }
+
+  @Test
+  public void theGamePageWaitsWhileTheAppIsInTheBackground() {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
+    idle(50);
+    tile(screen, 5).getView().performClick();
+    controller.pause();
+    idle(2400);
+    assertEquals("http://localhost/ardastudio.html", loadedPage(screen));
+    controller.resume();
+    idle(1200);
+    assertEquals("http://localhost/watersort.html", loadedPage(screen));
   }
 
   @Test
