@@ -32,7 +32,7 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
-    for (Delegation delegation : new ArrayList<>(delegations.getOrDefault(eventName, new ArrayList<>())))
+    for (Delegation delegation : new ArrayList<>(delegations.getOrDefault(eventName, List.of())))
       handled |= delegation.dispatcher().dispatchEvent(component, delegation.componentName(), eventName, args);
     Form.getActiveForm().dispatchGenericEvent(component, eventName, !handled, args);
     return handled;

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.TextView;
+import com.dreamers.recyclerlist.RecyclerList;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
 import java.lang.reflect.Field;
@@ -55,11 +56,10 @@ public class Screen1Launcher {
     } 
     if (view instanceof GridLayout grid) {
       System.out.println(indent + "grid of " + grid.getColumnCount() + " columns holding " + grid.getChildCount() + " tiles");
-      Object recyclerList = screen.getClass().getField("RecyclerList1").get(screen);
+      RecyclerList recyclerList = (RecyclerList)screen.getClass().getField("RecyclerList1").get(screen);
       for (int index = 0; index < grid.getChildCount(); index++) {
         Image tile = (Image)((ViewGroup)grid.getChildAt(index)).getChildAt(0).getTag();
-        Object uniqueId = recyclerList.getClass().getMethod("GetUniqueId", Object.class).invoke(recyclerList, tile);
-        System.out.println(indent + "  tile " + (index + 1) + ": " + tile.Picture() + ", id " + uniqueId);
+        System.out.println(indent + "  tile " + (index + 1) + ": " + tile.Picture() + ", id " + recyclerList.GetUniqueId(tile));
       } 
     } else if (view instanceof ViewGroup group) {
       for (int index = 0; index < group.getChildCount(); index++)
