@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -89,7 +90,8 @@ public class Screen1Test {
 
   @Test
   public void tappingATileOpensItsGame() {
-    Screen1 screen = start();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     idle(50);
     tile(screen, 5).getView().performClick();
     assertFalse(shown(screen.VerticalArrangement1));
@@ -98,6 +100,10 @@ public class Screen1Test {
     assertEquals(1, ((ViewGroup)screen.htmlanasayfa.getView()).getChildCount());
     assertEquals("http://localhost/ardastudio.html", loadedPage(screen));
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
+    // the device turns as asked: the screen keeps its game
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertTrue(shown(controller.get().htmlanasayfa));
     idle(1200);
     assertEquals("http://localhost/watersort.html", loadedPage(screen));
     assertEquals(1, ((ViewGroup)screen.htmlanasayfa.getView()).getChildCount());
