@@ -789,9 +789,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda10() throws Throwable {
     SimpleSymbol arrangement = Lit20;
     SimpleSymbol visible = Lit21;
-    Boolean shown = Boolean.TRUE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(arrangement, visible, shown, booleanType);
+    runtime.setAndCoerceProperty$Ex(arrangement, visible, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit23, visible, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit24, visible, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Lit25, visible, Boolean.FALSE, booleanType);
@@ -807,9 +806,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda12() throws Throwable {
     SimpleSymbol arrangement = Lit20;
     SimpleSymbol visible = Lit21;
-    Boolean shown = Boolean.TRUE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(arrangement, visible, shown, booleanType);
+    runtime.setAndCoerceProperty$Ex(arrangement, visible, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit23, visible, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit24, visible, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Lit25, visible, Boolean.FALSE, booleanType);
@@ -847,9 +845,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda16() throws Throwable {
     SimpleSymbol arrangement = Lit20;
     SimpleSymbol visible = Lit21;
-    Boolean hidden = Boolean.FALSE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(arrangement, visible, hidden, booleanType);
+    runtime.setAndCoerceProperty$Ex(arrangement, visible, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit24, visible, Boolean.FALSE, booleanType);
     SimpleSymbol htmlPage = Lit23;
     runtime.setAndCoerceProperty$Ex(htmlPage, visible, Boolean.TRUE, booleanType);
@@ -875,9 +872,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda18() throws Throwable {
     SimpleSymbol arrangement = Lit20;
     SimpleSymbol visible = Lit21;
-    Boolean hidden = Boolean.FALSE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(arrangement, visible, hidden, booleanType);
+    runtime.setAndCoerceProperty$Ex(arrangement, visible, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit24, visible, Boolean.FALSE, booleanType);
     SimpleSymbol htmlPage = Lit23;
     runtime.setAndCoerceProperty$Ex(htmlPage, visible, Boolean.TRUE, booleanType);
@@ -898,8 +894,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -919,7 +913,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence)joined;
@@ -955,9 +949,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screen, Lit67, Lit68, numberType);
     runtime.setAndCoerceProperty$Ex(screen, Lit8, "portrait", textType);
     SimpleSymbol showListsAsJson = Lit69;
-    Boolean enabled = Boolean.TRUE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(screen, showListsAsJson, enabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(screen, showListsAsJson, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen, Lit70, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen, Lit71, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(screen, Lit72, "Offline Games", textType);
@@ -1213,9 +1206,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda40() throws Throwable {
     SimpleSymbol clock = Lit26;
     SimpleSymbol timerAlwaysFires = Lit138;
-    Boolean disabled = Boolean.FALSE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, disabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(clock, Lit27, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock, Lit139, Lit140, Lit58);
   }
@@ -1223,9 +1215,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda41() throws Throwable {
     SimpleSymbol clock = Lit26;
     SimpleSymbol timerAlwaysFires = Lit138;
-    Boolean disabled = Boolean.FALSE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, disabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(clock, timerAlwaysFires, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(clock, Lit27, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock, Lit139, Lit140, Lit58);
   }
@@ -1236,18 +1227,16 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda42() throws Throwable {
     SimpleSymbol webView = Lit29;
     SimpleSymbol displayZoom = Lit150;
-    Boolean disabled = Boolean.FALSE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(webView, displayZoom, disabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(webView, displayZoom, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(webView, Lit151, Boolean.FALSE, booleanType);
   }
   
   static Object lambda43() throws Throwable {
     SimpleSymbol webView = Lit29;
     SimpleSymbol displayZoom = Lit150;
-    Boolean disabled = Boolean.FALSE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(webView, displayZoom, disabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(webView, displayZoom, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(webView, Lit151, Boolean.FALSE, booleanType);
   }
   
@@ -1257,9 +1246,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda44() throws Throwable {
     SimpleSymbol introClock = Lit77;
     SimpleSymbol timerAlwaysFires = Lit138;
-    Boolean disabled = Boolean.FALSE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(introClock, timerAlwaysFires, disabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(introClock, timerAlwaysFires, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(introClock, Lit27, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(introClock, Lit139, Lit157, Lit58);
   }
@@ -1267,9 +1255,8 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda45() throws Throwable {
     SimpleSymbol introClock = Lit77;
     SimpleSymbol timerAlwaysFires = Lit138;
-    Boolean disabled = Boolean.FALSE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(introClock, timerAlwaysFires, disabled, booleanType);
+    runtime.setAndCoerceProperty$Ex(introClock, timerAlwaysFires, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(introClock, Lit27, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(introClock, Lit139, Lit157, Lit58);
   }
@@ -1524,15 +1511,13 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol recyclerList = Lit41;
     SimpleSymbol createComponent = Lit169;
     Object container = rootValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit170), " is not bound in the current context"), "Unbound Variable") : rootValue;
-    ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
     Object clickablePair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Clickable", Boolean.TRUE), Lit171, "make a pair");
-    ModuleMethod makePair = runtime.make$Mndictionary$Mnpair;
     IntNum fillParent = Lit113;
     // Each row gets one Image named "img", with Clickable true and the same value (-2) for Height
     // and Width. Taps on it reach any$Image$Click because dispatchGenericEvent builds the handler
     // name from the class simple name "Image". The four-item type list matches the four arguments:
     // container, type, name and property dictionary.
-    return runtime.callComponentMethod(recyclerList, createComponent, LList.list4(container, "Image", "img", runtime.callYailPrimitive(makeDictionary, LList.list3(clickablePair, runtime.callYailPrimitive(makePair, LList.list2("Height", fillParent), Lit172, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Width", fillParent), Lit173, "make a pair")), Lit174, "make a dictionary")), Lit175);
+    return runtime.callComponentMethod(recyclerList, createComponent, LList.list4(container, "Image", "img", runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(clickablePair, runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Height", fillParent), Lit172, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Width", fillParent), Lit173, "make a pair")), Lit174, "make a dictionary")), Lit175);
   }
   
   /**
@@ -1557,9 +1542,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol menu = Lit24;
     SimpleSymbol visible = Lit21;
-    Boolean shown = Boolean.TRUE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(menu, visible, shown, booleanType);
+    runtime.setAndCoerceProperty$Ex(menu, visible, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit25, visible, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit23, visible, Boolean.FALSE, booleanType);
     SimpleSymbol clock = Lit26;
@@ -1621,16 +1605,14 @@ public class Screen1 extends Form implements Runnable {
       // prefix and the one in RecyclerList1$OnBindView must stay the same, or the index used below
       // is wrong.
       Object position = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(uniqueId instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit48), " is not bound in the current context"), "Unbound Variable") : uniqueId, "IMG_", ""), Lit49, "replace all");
-      Procedure applyToArgs = Scheme.applyToArgs;
       Object imageClick = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // g$oyun_htmller, g$oyun_resimler and g$oyun_rotation are parallel lists read at the same
       // position. Each holds 74 entries. A new game needs one entry in each list, at the same
       // place.
       Object gamePages = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St);
       boolean positionUnbound = position instanceof Package;
       // opens the game page; a rotation flag of 0 keeps portrait, anything else switches to landscape
-      result = applyToArgs.apply3(imageClick, runtime.callYailPrimitive(listGetItem, LList.list2(gamePages, positionUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context"), "Unbound Variable") : position), Lit51, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), positionUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context"), "Unbound Variable") : position), Lit52, "select list item"), Lit31), Lit53, "=") != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE);
+      result = Scheme.applyToArgs.apply3(imageClick, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(gamePages, positionUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context"), "Unbound Variable") : position), Lit51, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), positionUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context"), "Unbound Variable") : position), Lit52, "select list item"), Lit31), Lit53, "=") != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE);
     } else {
       result = Values.empty;
     } 
@@ -1774,9 +1756,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol arrangement = Lit20;
     SimpleSymbol visible = Lit21;
-    Boolean hidden = Boolean.FALSE;
     SimpleSymbol booleanType = Lit22;
-    runtime.setAndCoerceProperty$Ex(arrangement, visible, hidden, booleanType);
+    runtime.setAndCoerceProperty$Ex(arrangement, visible, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Lit25, visible, Boolean.TRUE, booleanType);
   }
   
@@ -1940,9 +1921,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, Lit67, Lit68, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit8, "portrait", textType);
       SimpleSymbol showListsAsJson = Lit69;
-      Boolean enabled = Boolean.TRUE;
       SimpleSymbol booleanType = Lit22;
-      runtime.setAndCoerceProperty$Ex(formName, showListsAsJson, enabled, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, showListsAsJson, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit70, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit71, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit72, "Offline Games", textType);
