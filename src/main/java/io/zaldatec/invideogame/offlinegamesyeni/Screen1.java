@@ -899,7 +899,6 @@ public class Screen1 extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair)rest;
-        rest = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       } 
@@ -1335,7 +1334,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
         try {
           pair = (Pair)events;
-          events = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, events);
         } 
@@ -1360,19 +1358,16 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair)rest;
-            rest = componentPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           } 
           Object entry = componentPair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           } 
@@ -1390,7 +1385,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol fieldSymbol;
           try {
             fieldSymbol = (Symbol)fieldName;
-            fieldName = fieldSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, fieldName);
           } 
@@ -1404,7 +1398,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair)rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           } 
@@ -1414,7 +1407,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol)varName;
-            varName = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, varName);
           } 
@@ -1426,7 +1418,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = promisePair.getCdr()) {
           try {
             promisePair = (Pair)rest;
-            rest = promisePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           } 
@@ -1438,12 +1429,10 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = setupPair.getCdr()) {
           try {
             setupPair = (Pair)rest;
-            rest = setupPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           } 
           Object entry = setupPair.getCar();
-          lists.caddr.apply1(entry);
           Object setup = lists.cadddr.apply1(entry);
           if (setup != Boolean.FALSE)
             Scheme.applyToArgs.apply1(setup); 
@@ -1454,13 +1443,11 @@ public class Screen1 extends Form implements Runnable {
         for (; components != LList.Empty; components = initPair.getCdr()) {
           try {
             initPair = (Pair)components;
-            components = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, components);
           } 
           Object entry = initPair.getCar();
           Object fieldName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           callInitialize(SlotGet.field.apply2(this, fieldName));
         } 
         return;
