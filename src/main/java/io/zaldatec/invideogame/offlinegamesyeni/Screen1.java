@@ -1598,7 +1598,7 @@ public class Screen1 extends Form implements Runnable {
       // place.
       Object gamePages = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St);
       boolean positionUnbound = position instanceof Package;
-      // opens the game page; a rotation flag of 0 keeps portrait, anything else switches to landscape
+      // opens the game page; a rotation flag of 0 keeps the orientation, any other turns to landscape
       result = Scheme.applyToArgs.apply3(imageClick, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(gamePages, positionUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context"), "Unbound Variable") : position), Lit51, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), positionUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit50), " is not bound in the current context"), "Unbound Variable") : position), Lit52, "select list item"), Lit31), Lit53, "=") != Boolean.FALSE ? Boolean.FALSE : Boolean.TRUE);
     } else {
       result = Values.empty;
@@ -1625,8 +1625,6 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    // The component name is not bound in this form, so the delegation for this component and event
-    // is dropped and such events are no longer routed here.
     if (boundInFormEnvironment) {
       // Only the exact object stored under that name is handled. Any other component with the same
       // name gets false back and runs nothing.
@@ -1662,6 +1660,8 @@ public class Screen1 extends Form implements Runnable {
         } 
       } 
     } else {
+      // The component name is not bound in this form, so the delegation for this component and
+      // event is dropped and such events are no longer routed here.
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
     return handled;
